@@ -1,0 +1,25 @@
+package com.google.android.gms.internal;
+
+import android.content.Context;
+
+// Reports a fixed value from zzt and 0 from zzd.
+final class zzsb$7
+  implements zzsb.zzb.zza
+{
+  /**
+   * Set once at construction; zzt returns it whatever context or name is passed.
+   */
+  final int val$KO;
+
+  zzsb$7(int value) {
+	val$KO = value;
+  }
+  
+  public int zzt(Context context, String name) {
+	return val$KO;
+  }
+  
+  public int zzd(Context context, String name, boolean flag) {
+	return 0;
+  }
+}
