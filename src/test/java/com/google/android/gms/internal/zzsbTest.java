@@ -9,7 +9,7 @@ import org.junit.Test;
 public class zzsbTest {
   @Test
   public void fixedSourceAnswersItsValueFromZztAndZeroFromZzd() {
-    zzsb.zzb.zza source = new zzsb$7(7);
+    zzsb.zzb.zza source = new FixedValueSource(7);
     for (Context context : new Context[] {new ContextWrapper(null), null}) {
       for (String name : new String[] {"core", "ui"}) {
         assertEquals(7, source.zzt(context, name));

@@ -3,7 +3,7 @@ package com.google.android.gms.internal;
 import android.content.Context;
 
 // Reports a fixed value from zzt and 0 from zzd.
-final class zzsb$7
+final class FixedValueSource
   implements zzsb.zzb.zza
 {
   /**
@@ -11,7 +11,7 @@ final class zzsb$7
    */
   final int val$KO;
 
-  zzsb$7(int value) {
+  FixedValueSource(int value) {
 	val$KO = value;
   }
   
