@@ -9,14 +9,14 @@ final class FixedValueSource
   /**
    * Set once at construction; zzt returns it whatever context or name is passed.
    */
-  final int val$KO;
+  final int value;
 
   FixedValueSource(int value) {
-	val$KO = value;
+	this.value = value;
   }
   
   public int zzt(Context context, String name) {
-	return val$KO;
+	return value;
   }
   
   public int zzd(Context context, String name, boolean flag) {
